@@ -1,0 +1,11 @@
+package net.mcreator.densemetalsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperCoinItem extends Item {
+	public CopperCoinItem() {
+		// Same property chain as the other coins: 64, then Rarity.COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.densemetalsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenIngotItem extends Item {
+	public TungstenIngotItem() {
+		// Configured the same as the other ingots, with no extra calls.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
